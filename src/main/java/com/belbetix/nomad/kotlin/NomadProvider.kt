@@ -1,0 +1,257 @@
+package com.belbetix.nomad.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinProviderResource
+import com.belbetix.nomad.Provider
+
+/**
+ * You can provision your Nomad cluster using Terraform.
+ * ## Example Usage
+ * 
+ * ```typescript
+ * import * as belbetix from "@belbetix/belbetix";
+ * import * as nomad from "@belbetix/nomad";
+ * const dev = new nomad.Provider("dev", {
+ *     address: "http://192.168.33.10:4646",
+ *     region: "global",
+ * });
+ * const NginxJob = new nomad.Job("NginxJob", {
+ *     jobSpec: `job "nginx" {\r
+ * \r
+ * datacenters = ["dc1"]\r
+ * type = "service"\r
+ * \r
+ * group "web" {\r
+ *     count = 1\r
+ * \r
+ *     task "nginx" {\r
+ *       driver = "exec"\r
+ * \r
+ *       config {\r
+ *         command = "/bin/sleep"\r
+ *         args = 
+ * 120\r
+ *       }\r
+ * \r
+ *       resources {\r
+ *         cpu = 500\r
+ *         memory = 256\r
+ * \r
+ *         network {\r
+ *           mbits = 10\r
+ *           port  "http"{}\r
+ *         }\r
+ *       }\r
+ *     }\r
+ *   }\r
+ * }`,
+ * }, {
+ *     provider: dev,
+ * });
+ * const ReadNginxJob = nomad_job.get({
+ *     jobid: NginxJob.id,
+ * on_change: timestamp
+ * = timestamp;
+ * });
+ * ```
+ * 
+ * ## Import
+ * The configuration options for the Provider can be pulled from environment variables instead. If you are not setting those values directly in the block, you can import your provider like so.
+ * ```sh
+ *  $ belbetix import nomad:index/provider:Provider dev http://203.0.113.10:4646
+ * ```
+ * # Authenticating with Consul Connect CA
+ * 
+ * If using Nomad Namespaces and Consul Connect enabled in Nomad, the provider can be configured to stage the certificates in a given namespace and use them from there.
+ * If the namespace permits the sharing of the required secrets, the provider can use them like so.
+ * 
+ * ## Provision a New Namespace via the Provider
+ * To do this you must first add the namespace to the provider configuration.
+ * 
+ * ```typescript
+ * import * as belbetix from "@belbetix/belbetix";
+ * import * as nomad from "@belbetix/nomad";
+ * const dev = new nomad.Provider("dev", {
+ *     address: "http://192.168.33.10:4646",
+ *     region: "global",
+ *     caFile: "consul-agent-ca.pem",
+ *     certFile: "dc1-client-consul-0.pem",
+ *     keyFile: "dc1-client-consul-0-key.pem",
+ *     ignoreNamespaceErrors: true,
+ * });
+ * const web = new nomad.Namespace("web", {
+ *     name: "web",
+ *     description: "Namespace for Web Servers",
+ *     consulConfiguration: {
+ *         ignoreNamespaceErrors: true,
+ *         sourceNamespace: "default",
+ *     },
+ * });
+ * ```
+ * 
+ * ## Provision a New Namespace Directly
+ * Alternatively you can load the namespace values directly and configure the provider to use the new namespace.
+ * 
+ * ```typescript
+ * import * as belbetix from "@belbetix/belbetix";
+ * import * as nomad from "@belbetix/nomad";
+ * import * as vault from "@belbetix/vault";
+ * const nomadAgentCaCert = vault.generic.getSecretRaw({
+ *     path: "nomad-consul-wi/agent-default",
+ * });
+ * const nomadAgentCert = vault.generic.getSecretRaw({
+ *     path: "nomad-consul-wi/default-client-consul-0",
+ * });
+ * const dev = new nomad.Provider("dev", {
+ *     address: "http://192.168.33.10:4646",
+ *     region: "global",
+ *     ignoreNamespaceErrors: true,
+ * });
+ * const web = new nomad.Namespace("web", {
+ *     name: "web",
+ *     description: "Namespace for Web Servers",
+ *     consulConfiguration: {
+ *         ignoreNamespaceErrors: true,
+ *         sourceNamespace: "default",
+ *     },
+ * });
+ * const namespaced = new nomad.Provider("namespaced", {
+ *     namespace: web.name,
+ *     address: "http://192.168.33.10:4646",
+ *     region: "global",
+ *     ignoreNamespaceErrors: true,
+ *     caPem: nomadAgentCaCert.data["ca.cert"],
+ *     certPem: nomadAgentCert.data["default-client-consul-0.pem"],
+ *     keyPem: nomadAgentCert.data["default-client-consul-0-key.pem"],
+ * });
+ * ```
+ * 
+ * ## Using Existing Namespace Secrets
+ * Alternatively you can configure the provider to use a namespace directly.
+ * 
+ * ```typescript
+ * import * as belbetix from "@belbetix/belbetix";
+ * import * as nomad from "@belbetix/nomad";
+ * import * as vault from "@belbetix/vault";
+ * const nomadAgentCaCert = vault.generic.getSecretRaw({
+ *     path: "nomad-consul-wi/agent-web",
+ * });
+ * const nomadAgentCert = vault.generic.getSecretRaw({
+ *     path: "nomad-consul-wi/web-client-consul-0",
+ * });
+ * const namespaced = new nomad.Provider("namespaced", {
+ *     namespace: "web",
+ *     address: "http://192.168.33.10:4646",
+ *     region: "global",
+ *     caPem: nomadAgentCaCert.data["ca.cert"],
+ *     certPem: nomadAgentCert.data["web-client-consul-0.pem"],
+ *     keyPem: nomadAgentCert.data["web-client-consul-0-key.pem"],
+ * });
+ * ```
+ * 
+ * Note: Namespaced providers require a namespace and region to be set in their configuration.
+ * 
+ * ## Provider Configuration
+ */
+public class NomadProvider internal constructor(override val javaResource: Provider) :
+    KotlinProviderResource(javaResource, NomadProviderMapper) {
+    /**
+     * Address is the only non-optional output here; the identity lambda only converts the Java
+     * Output to the Kotlin type.
+     */
+    public val address: Output<String>
+        get() = javaResource.address().applyValue({ args0 -> args0 })
+
+    /**
+     * The Java getter yields an Output of Optional; an empty Optional becomes null inside the
+     * Output, so the Output object itself is always present even though the type is nullable.
+     */
+    public val caFile: Output<String>?
+        get() = javaResource.caFile().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping as caFile: an unset PEM reads as an Output holding null,
+     * not as a missing Output.
+     */
+    public val caPem: Output<String>?
+        get() = javaResource.caPem().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping; callers must null-check the resolved value rather than the
+     * property.
+     */
+    public val certFile: Output<String>?
+        get() = javaResource.certFile().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping as the other certificate fields.
+     */
+    public val certPem: Output<String>?
+        get() = javaResource.certPem().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping; an unset value resolves to null.
+     */
+    public val httpAuth: Output<String>?
+        get() = javaResource.httpAuth().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping as certFile and certPem.
+     */
+    public val keyFile: Output<String>?
+        get() = javaResource.keyFile().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping as the other key and certificate fields.
+     */
+    public val keyPem: Output<String>?
+        get() = javaResource.keyPem().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping; an unset region resolves to null inside the Output.
+     */
+    public val region: Output<String>?
+        get() = javaResource.region().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+
+    /**
+     * Same Optional-to-null unwrapping; an unset secret ID resolves to null inside the Output.
+     */
+    public val secretId: Output<String>?
+        get() = javaResource.secretId().applyValue({ args0 ->
+            args0.map({ args0 ->
+                args0
+            }).orElse(null)
+        })
+}
