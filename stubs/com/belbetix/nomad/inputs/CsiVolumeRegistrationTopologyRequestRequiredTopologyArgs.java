@@ -1,0 +1,27 @@
+// Stand-in for the SDK's topology segments of a CSI volume registration.
+package com.belbetix.nomad.inputs;
+
+import com.belbetix.core.Output;
+import java.util.Map;
+
+public final class CsiVolumeRegistrationTopologyRequestRequiredTopologyArgs {
+    private Output<Map<String, String>> segments;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Output<Map<String, String>> segments() {
+        return segments;
+    }
+
+    public static final class Builder {
+        private final CsiVolumeRegistrationTopologyRequestRequiredTopologyArgs args = new CsiVolumeRegistrationTopologyRequestRequiredTopologyArgs();
+
+        public Builder segments(Output<Map<String, String>> value) { args.segments = value; return this; }
+
+        public CsiVolumeRegistrationTopologyRequestRequiredTopologyArgs build() {
+            return args;
+        }
+    }
+}

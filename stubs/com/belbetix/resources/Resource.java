@@ -1,0 +1,5 @@
+// Stand-in for the SDK's base of every resource.
+package com.belbetix.resources;
+
+public abstract class Resource {
+}
