@@ -15,16 +15,13 @@ public class VolumeTopologyRequestRequiredTopologyArgsBuilder {
 
     @JvmName("jtjfxvfovcfoaxaj")
     public suspend fun segments(`value`: Map<String, String>) {
-        this.segments = `value`.let { Output.of(it) }
+        this.segments = Output.of(value)
     }
 
     @JvmName("ndkgrfvcnfvrfxlo")
     public fun segments(vararg values: Pair<String, String>) {
         // On duplicate keys toMap keeps the last pair: ("a" to "1", "a" to "2") gives {"a"="2"}.
-        val toBeMapped = values.toMap()
-        val mapped = toBeMapped.let { Output.of(it) }
-
-        this.segments = mapped
+        this.segments = Output.of(values.toMap())
     }
 
     /**
