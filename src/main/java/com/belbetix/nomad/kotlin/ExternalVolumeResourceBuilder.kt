@@ -23,11 +23,11 @@ class ExternalVolumeResourceBuilder internal constructor() {
      * @param block The arguments to use to populate this resource's properties.
      */
     public suspend fun args(block: suspend ExternalVolumeArgsBuilder.() -> Unit) {
-        val toBeMapped = ExternalVolumeArgsBuilder()
-        block(toBeMapped)
+        val builder = ExternalVolumeArgsBuilder()
+        block(builder)
         // Replaces any earlier args wholesale, so calling args twice keeps only the second block's
         // values.
-        this.args = toBeMapped.build()
+        this.args = builder.build()
     }
 
     /**
@@ -35,7 +35,7 @@ class ExternalVolumeResourceBuilder internal constructor() {
      */
     public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
         // Replaces earlier opts rather than merging with them, the same as args.
-        this.opts = com.belbetix.kotlin.options.CustomResourceOptions.opts(block)
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     /**
