@@ -19,7 +19,7 @@ public data class AclAuthMethodConfigOidcClientAssertion(
             keySource = javaType.keySource(),
             privateKey = javaType.privateKey().map({ args0 ->
                 args0.let({ args0 ->
-                    com.belbetix.nomad.kotlin.outputs.AclAuthMethodConfigOidcClientAssertionPrivateKey.Companion.toKotlin(args0)
+                    AclAuthMethodConfigOidcClientAssertionPrivateKey.toKotlin(args0)
                 })
             }).orElse(null),
         )
